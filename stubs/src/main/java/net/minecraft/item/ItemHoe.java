@@ -1,0 +1,10 @@
+package net.minecraft.item;
+
+/** Stand-in for the game's ItemHoe: a hoe of a tool material; using it is not rebuilt. */
+public class ItemHoe extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}

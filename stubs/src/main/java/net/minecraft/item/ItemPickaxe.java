@@ -1,0 +1,10 @@
+package net.minecraft.item;
+
+/** Stand-in for the game's ItemPickaxe: a pickaxe of a tool material; using it is not rebuilt. */
+public class ItemPickaxe extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemPickaxe(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}

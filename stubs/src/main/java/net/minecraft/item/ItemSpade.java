@@ -1,0 +1,10 @@
+package net.minecraft.item;
+
+/** Stand-in for the game's ItemSpade: a shovel of a tool material; using it is not rebuilt. */
+public class ItemSpade extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSpade(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}

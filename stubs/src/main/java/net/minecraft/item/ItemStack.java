@@ -1,0 +1,36 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+/** Stand-in for the game's ItemStack: an item, a count and a meta. */
+public class ItemStack {
+	public final Item item;
+	public final int count, meta;
+
+	public ItemStack(Item item, int count, int meta) {
+		this.item = item;
+		this.count = count;
+		this.meta = meta;
+	}
+
+	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Block block) {
+		this(Item.func_150898_a(block));
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item.getRegistryName() + (meta == 0 ? "" : "@" + meta);
+	}
+}

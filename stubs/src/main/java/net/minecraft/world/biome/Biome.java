@@ -1,0 +1,5 @@
+package net.minecraft.world.biome;
+
+/** Stand-in for the game's Biome. */
+public class Biome {
+}
