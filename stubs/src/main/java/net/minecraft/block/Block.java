@@ -1,3 +1,4 @@
+// Stand-in for the game's Block: keeps what the mod sets; placing and breaking are not rebuilt.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -8,7 +9,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the game's Block: keeps what the mod sets; placing and breaking are not rebuilt. */
 public class Block {
 	public final Material material;
 	public String unlocalizedName, harvestTool;

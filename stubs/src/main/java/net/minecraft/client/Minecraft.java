@@ -1,9 +1,9 @@
+// Stand-in for the game's client: its item renderer and render manager; nothing is drawn.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
-/** Stand-in for the game's client: its item renderer and render manager; nothing is drawn. */
 public class Minecraft {
 	/** Made when the client starts; a dedicated server has none. */
 	private static Minecraft instance;

@@ -1,3 +1,4 @@
+// Stand-in for the game's CreativeTabs: a labelled tab whose icon the subclass gives.
 package net.minecraft.creativetab;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.item.Item;
 
-/** Stand-in for the game's CreativeTabs: a labelled tab whose icon the subclass gives. */
 public abstract class CreativeTabs {
 	public static final List<CreativeTabs> tabs = new ArrayList<CreativeTabs>();
 	public final String label;

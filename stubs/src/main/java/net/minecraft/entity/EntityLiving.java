@@ -1,3 +1,4 @@
+// Stand-in for the game's EntityLiving: AI tasks, experience and equipment, kept; nothing runs them.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -10,7 +11,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityLiving: AI tasks, experience and equipment, kept; nothing runs them. */
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();

@@ -1,3 +1,4 @@
+// Stand-in for the game's EntityLivingBase: its attributes and the sounds it asks for.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -8,7 +9,6 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityLivingBase: its attributes and the sounds it asks for. */
 public abstract class EntityLivingBase extends Entity {
 	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 

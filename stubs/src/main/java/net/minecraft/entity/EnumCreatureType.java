@@ -1,6 +1,6 @@
+// Stand-in for the game's EnumCreatureType.
 package net.minecraft.entity;
 
-/** Stand-in for the game's EnumCreatureType. */
 public enum EnumCreatureType {
 	MONSTER
 }

@@ -1,8 +1,8 @@
+// Stand-in for the game's SharedMonsterAttributes: the three that the mod sets.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 
-/** Stand-in for the game's SharedMonsterAttributes: the three that the mod sets. */
 public class SharedMonsterAttributes {
 	public static final IAttribute field_111267_a = new IAttribute() {}; // max health
 	public static final IAttribute field_111263_d = new IAttribute() {}; // movement speed

@@ -1,3 +1,4 @@
+// Stand-in for the game's vanilla blocks: those that the mod's recipes use, each with its ItemBlock.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -6,7 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the game's vanilla blocks: those that the mod's recipes use, each with its ItemBlock. */
 public class Blocks {
 	public static final Block field_150347_e = block("cobblestone");
 	public static final Block field_150348_b = block("stone");

@@ -1,9 +1,9 @@
+// Stand-in for the game's vanilla items: those that the mod's recipes use, as plain items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the game's vanilla items: those that the mod's recipes use, as plain items. */
 public class Items {
 	public static final Item field_151137_ax = item("redstone");
 	public static final Item field_151042_j = item("iron_ingot");

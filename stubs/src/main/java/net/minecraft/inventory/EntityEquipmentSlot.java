@@ -1,6 +1,6 @@
+// Stand-in for the game's EntityEquipmentSlot.
 package net.minecraft.inventory;
 
-/** Stand-in for the game's EntityEquipmentSlot. */
 public enum EntityEquipmentSlot {
 	MAINHAND
 }

@@ -1,3 +1,4 @@
+// Stand-in for the game's Item: keeps its names and tab.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the game's Item: keeps its names and tab. */
 public class Item {
 	/** Each block's item, set when its ItemBlock is registered. */
 	public static final Map<Block, Item> blockItems = new HashMap<Block, Item>();

@@ -1,6 +1,6 @@
+// Stand-in for the game's ItemAxe: an axe of a tool material with its damage and speed.
 package net.minecraft.item;
 
-/** Stand-in for the game's ItemAxe: an axe of a tool material with its damage and speed. */
 public class ItemAxe extends Item {
 	public final Item.ToolMaterial material;
 	public final float damage, speed;

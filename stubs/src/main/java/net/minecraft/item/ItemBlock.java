@@ -1,9 +1,9 @@
+// Stand-in for the game's ItemBlock: the item of a block.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
-/** Stand-in for the game's ItemBlock: the item of a block. */
 public class ItemBlock extends Item {
 	public final Block block;
 

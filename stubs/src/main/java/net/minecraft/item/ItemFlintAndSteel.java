@@ -1,5 +1,5 @@
+// Stand-in for the game's flint and steel; lighting fire is not rebuilt.
 package net.minecraft.item;
 
-/** Stand-in for the game's flint and steel; lighting fire is not rebuilt. */
 public class ItemFlintAndSteel extends Item {
 }

@@ -1,8 +1,8 @@
+// Stand-in for the game's ItemStack: an item, a count and a meta.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** Stand-in for the game's ItemStack: an item, a count and a meta. */
 public class ItemStack {
 	public final Item item;
 	public final int count, meta;

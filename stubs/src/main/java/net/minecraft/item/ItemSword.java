@@ -1,6 +1,6 @@
+// Stand-in for the game's ItemSword: a sword of a tool material; using it is not rebuilt.
 package net.minecraft.item;
 
-/** Stand-in for the game's ItemSword: a sword of a tool material; using it is not rebuilt. */
 public class ItemSword extends Item {
 	public final Item.ToolMaterial material;
 

@@ -1,6 +1,6 @@
+// Stand-in for the game's ResourceLocation: "domain:path", the domain lowercased as resource folders are.
 package net.minecraft.util;
 
-/** Stand-in for the game's ResourceLocation: "domain:path", the domain lowercased as resource folders are. */
 public class ResourceLocation {
 	public final String domain, path;
 

@@ -1,5 +1,5 @@
+// Stand-in for the game's World: nothing of a world is rebuilt.
 package net.minecraft.world;
 
-/** Stand-in for the game's World: nothing of a world is rebuilt. */
 public class World {
 }

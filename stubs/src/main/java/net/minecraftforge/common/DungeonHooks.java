@@ -1,9 +1,9 @@
+// Stand-in for Forge's DungeonHooks: each dungeon mob's name with its weight.
 package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Forge's DungeonHooks: each dungeon mob's name with its weight. */
 public class DungeonHooks {
 	public static final Map<String, Integer> dungeonMobs = new LinkedHashMap<String, Integer>();
 

@@ -1,6 +1,6 @@
+// Stand-in for the game's Material: the two that the mod uses.
 package net.minecraft.block.material;
 
-/** Stand-in for the game's Material: the two that the mod uses. */
 public class Material {
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151577_b = new Material("grass");

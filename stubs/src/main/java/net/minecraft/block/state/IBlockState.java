@@ -1,5 +1,5 @@
+// Stand-in for the game's IBlockState.
 package net.minecraft.block.state;
 
-/** Stand-in for the game's IBlockState. */
 public interface IBlockState {
 }

@@ -1,5 +1,5 @@
+// Stand-in for the game's ModelBase; nothing is drawn.
 package net.minecraft.client.model;
 
-/** Stand-in for the game's ModelBase; nothing is drawn. */
 public abstract class ModelBase {
 }

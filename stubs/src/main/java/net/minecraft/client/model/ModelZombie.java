@@ -1,5 +1,5 @@
+// Stand-in for the game's ModelZombie; nothing is drawn.
 package net.minecraft.client.model;
 
-/** Stand-in for the game's ModelZombie; nothing is drawn. */
 public class ModelZombie extends ModelBiped {
 }

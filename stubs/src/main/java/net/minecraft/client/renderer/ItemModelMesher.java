@@ -1,3 +1,4 @@
+// Stand-in for the game's ItemModelMesher: the model of each item and meta.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;
@@ -7,7 +8,6 @@ import java.util.TreeMap;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-/** Stand-in for the game's ItemModelMesher: the model of each item and meta. */
 public class ItemModelMesher {
 	public final Map<Item, Map<Integer, ModelResourceLocation>> models = new LinkedHashMap<Item, Map<Integer, ModelResourceLocation>>();
 

@@ -1,6 +1,6 @@
+// Stand-in for the game's item renderer: only its model mesher.
 package net.minecraft.client.renderer;
 
-/** Stand-in for the game's item renderer: only its model mesher. */
 public class RenderItem {
 	private final ItemModelMesher mesher = new ItemModelMesher();
 

@@ -1,8 +1,8 @@
+// Stand-in for the game's EntityAISwimming.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Stand-in for the game's EntityAISwimming. */
 public class EntityAISwimming extends EntityAIBase {
 	public EntityAISwimming(EntityLiving entity) {
 		super(entity);

@@ -1,9 +1,9 @@
+// Stand-in for the game's EntityAITasks: each task with its priority, in the order added.
 package net.minecraft.entity.ai;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the game's EntityAITasks: each task with its priority, in the order added. */
 public class EntityAITasks {
 	public final Map<EntityAIBase, Integer> priorities = new LinkedHashMap<EntityAIBase, Integer>();
 

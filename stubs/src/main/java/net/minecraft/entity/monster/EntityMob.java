@@ -1,3 +1,4 @@
+// Stand-in for the game's EntityMob: a creature that also has attack damage.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
@@ -5,7 +6,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityMob: a creature that also has attack damage. */
 public abstract class EntityMob extends EntityCreature {
 	public EntityMob(World world) {
 		super(world);

@@ -1,9 +1,9 @@
+// Stand-in for the game's EntityPlayer.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityPlayer. */
 public abstract class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(World world) {
 		super(world);

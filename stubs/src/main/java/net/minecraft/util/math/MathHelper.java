@@ -1,8 +1,8 @@
+// Stand-in for the game's MathHelper: only the random UUID the mod asks for.
 package net.minecraft.util.math;
 
 import java.util.UUID;
 
-/** Stand-in for the game's MathHelper: only the random UUID the mod asks for. */
 public class MathHelper {
 	public static UUID func_188210_a() {
 		return UUID.randomUUID();

@@ -1,10 +1,10 @@
+// Stand-in for the game's RegistryNamespaced: values by key, iterated in insertion order.
 package net.minecraft.util.registry;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the game's RegistryNamespaced: values by key, iterated in insertion order. */
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> values = new LinkedHashMap<K, V>();
 

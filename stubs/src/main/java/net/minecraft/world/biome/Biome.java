@@ -1,5 +1,5 @@
+// Stand-in for the game's Biome.
 package net.minecraft.world.biome;
 
-/** Stand-in for the game's Biome. */
 public class Biome {
 }

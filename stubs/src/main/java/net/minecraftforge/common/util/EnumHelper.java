@@ -1,8 +1,8 @@
+// Stand-in for Forge's EnumHelper: a new tool material holding the values given.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
 
-/** Stand-in for Forge's EnumHelper: a new tool material holding the values given. */
 public class EnumHelper {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);

@@ -1,3 +1,5 @@
+// Stand-in for the part of Forge that loads a mod: "Loader <@Mod class> client|server" loads it as the
+// game does on that side, then prints what the game holds.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -22,10 +24,6 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/**
- * Stand-in for the part of Forge that loads a mod: "Loader <@Mod class> client|server" loads it as the
- * game does on that side, then prints what the game holds.
- */
 public class Loader {
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[1].toUpperCase());

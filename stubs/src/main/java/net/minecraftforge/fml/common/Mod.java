@@ -1,9 +1,9 @@
+// Stand-in for Forge's Mod annotation and the two that the loader looks for in the mod's class.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in for Forge's Mod annotation and the two that the loader looks for in the mod's class. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();

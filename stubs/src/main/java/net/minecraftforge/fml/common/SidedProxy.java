@@ -1,9 +1,9 @@
+// Stand-in for Forge's SidedProxy: the field gets a new instance of the class named for the side.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in for Forge's SidedProxy: the field gets a new instance of the class named for the side. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
 	String clientSide();

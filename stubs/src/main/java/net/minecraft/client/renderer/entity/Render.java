@@ -1,9 +1,9 @@
+// Stand-in for the game's Render: nothing is drawn; the texture can be read back.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the game's Render: nothing is drawn; the texture can be read back. */
 public abstract class Render {
 	public final RenderManager renderManager;
 

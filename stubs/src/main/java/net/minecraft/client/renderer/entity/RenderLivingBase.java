@@ -1,3 +1,4 @@
+// Stand-in for the game's RenderLivingBase: its model and layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 
-/** Stand-in for the game's RenderLivingBase: its model and layers. */
 public abstract class RenderLivingBase extends Render {
 	public final ModelBase model;
 	public final List<LayerRenderer> layers = new ArrayList<LayerRenderer>();

@@ -1,5 +1,5 @@
+// Stand-in for the game's RenderManager.
 package net.minecraft.client.renderer.entity;
 
-/** Stand-in for the game's RenderManager. */
 public class RenderManager {
 }

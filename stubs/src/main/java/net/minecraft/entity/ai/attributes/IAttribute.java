@@ -1,5 +1,5 @@
+// Stand-in for the game's IAttribute.
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for the game's IAttribute. */
 public interface IAttribute {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the game's IAttributeInstance, a plain class here: an attribute's base value.
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for the game's IAttributeInstance, a plain class here: an attribute's base value. */
 public class IAttributeInstance {
 	public double base;
 

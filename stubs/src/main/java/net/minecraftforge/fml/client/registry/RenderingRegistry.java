@@ -1,3 +1,4 @@
+// Stand-in for Forge's RenderingRegistry: the renderer of each entity class.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Forge's RenderingRegistry: the renderer of each entity class. */
 public class RenderingRegistry {
 	public static final Map<Class<? extends Entity>, Render> renderers = new LinkedHashMap<Class<? extends Entity>, Render>();
 

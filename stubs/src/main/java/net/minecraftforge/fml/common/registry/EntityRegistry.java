@@ -1,3 +1,4 @@
+// Stand-in for Forge's EntityRegistry: keeps the mod entities and their spawn entries; nothing spawns.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
 
-/** Stand-in for Forge's EntityRegistry: keeps the mod entities and their spawn entries; nothing spawns. */
 public class EntityRegistry {
 	public static final List<EntityRegistration> entities = new ArrayList<EntityRegistration>();
 	public static final List<SpawnEntry> spawns = new ArrayList<SpawnEntry>();

@@ -1,3 +1,4 @@
+// Stand-in for Forge's GameRegistry: keeps the items, blocks and recipes handed to it; crafting is not rebuilt.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -12,7 +13,6 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge's GameRegistry: keeps the items, blocks and recipes handed to it; crafting is not rebuilt. */
 public class GameRegistry {
 	public static final Map<ResourceLocation, Item> items = new LinkedHashMap<ResourceLocation, Item>();
 	public static final Map<ResourceLocation, Block> blocks = new LinkedHashMap<ResourceLocation, Block>();

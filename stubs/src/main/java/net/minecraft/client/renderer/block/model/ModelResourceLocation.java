@@ -1,8 +1,8 @@
+// Stand-in for the game's ModelResourceLocation: a location with a variant.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the game's ModelResourceLocation: a location with a variant. */
 public class ModelResourceLocation extends ResourceLocation {
 	public final String variant;
 

@@ -1,9 +1,9 @@
+// Stand-in for the game's LayerBipedArmor; its armor models are public here so that they can be read back.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
-/** Stand-in for the game's LayerBipedArmor; its armor models are public here so that they can be read back. */
 public class LayerBipedArmor implements LayerRenderer {
 	public final RenderLivingBase renderer;
 	public ModelBiped field_177189_c, field_177186_d;

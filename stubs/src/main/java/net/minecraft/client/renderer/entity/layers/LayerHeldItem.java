@@ -1,8 +1,8 @@
+// Stand-in for the game's LayerHeldItem: the item in hand, drawn by its renderer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
-/** Stand-in for the game's LayerHeldItem: the item in hand, drawn by its renderer. */
 public class LayerHeldItem implements LayerRenderer {
 	public final RenderLivingBase renderer;
 

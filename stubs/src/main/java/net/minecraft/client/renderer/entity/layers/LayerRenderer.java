@@ -1,5 +1,5 @@
+// Stand-in for the game's LayerRenderer.
 package net.minecraft.client.renderer.entity.layers;
 
-/** Stand-in for the game's LayerRenderer. */
 public interface LayerRenderer {
 }
