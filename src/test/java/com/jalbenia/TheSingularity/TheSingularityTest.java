@@ -42,6 +42,7 @@ import net.minecraft.item.ItemFlintAndSteel;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -68,6 +69,8 @@ public class TheSingularityTest {
 			assertTrue(printed, printed.contains(section + "\n"));
 		}
 		assertFalse(printed, printed.contains("item models"));
+		// Client and server must give the zombie the same id.
+		assertTrue(printed, printed.contains("  " + EntityRegistry.entities.get(0) + "\n"));
 	}
 
 	@Test
@@ -197,8 +200,8 @@ public class TheSingularityTest {
 		};
 		ModOre ranged = new ModOre("test_ranged_ore", Material.field_151576_e, 3.0F, 5.0F, Items.field_151045_i, 0, 1, 3);
 		assertEquals(asList(1, 5), asList(ranged.quantityDropped(null, 2, lowest), ranged.quantityDropped(null, 2, highest)));
-		// The short constructors give the inverted range 3 to 1: always the least, whatever the fortune.
-		ModOre inverted = new ModOre("test_inverted_ore", Items.field_151045_i);
+		// An inverted range drops the least, whatever the fortune.
+		ModOre inverted = new ModOre("test_inverted_ore", Material.field_151576_e, 3.0F, 5.0F, Items.field_151045_i, 0, 3, 1);
 		assertEquals(asList(3, 3), asList(inverted.quantityDropped(null, 0, lowest), inverted.quantityDropped(null, 3, highest)));
 	}
 

@@ -40,12 +40,12 @@ public class ModOre extends Block{
 	}
 	
 	public ModOre(String unlocalizedName, float hardness, float resistance, Item drop) {
-		// Least is 3 and most is 1, so quantityDropped always returns 3 and fortune has no effect.
-		this(unlocalizedName, Material.field_151576_e, hardness, resistance, drop, 0, 3, 1);
+		// Least is 1 and most is 3, and fortune raises the most.
+		this(unlocalizedName, Material.field_151576_e, hardness, resistance, drop, 0, 1, 3);
 	}
 	
 	public ModOre(String unlocalizedName, Item drop) {
-		this(unlocalizedName, Material.field_151576_e, 8.0f, 30.0f, drop, 0, 3, 1);
+		this(unlocalizedName, Material.field_151576_e, 8.0f, 30.0f, drop, 0, 1, 3);
 	}
 	
 	/**

@@ -3,21 +3,20 @@ package com.jalbenia.TheSingularity.entity;
 import com.jalbenia.TheSingularity.main.Main;
 
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class ModEntities {
 	public static void createEntity() {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 0;
 		
-		// "u_zombie" must match the dungeon mob name below. 64 is the tracking range, 1 the update
-		// frequency, and true sends velocity updates.
+		// The game names this entity "TheSingularity.u_zombie", the dungeon mob name below. 64 is the
+		// tracking range, 1 the update frequency, and true sends velocity updates.
 		EntityRegistry.registerModEntity(UpgradedZombie.EntityUpgradedZombie.class, "u_zombie", entityID, Main.instance, 64, 1, true, 0xFFFFFF, 0xFFFFFF);
 		EntityRegistry.addSpawn(UpgradedZombie.EntityUpgradedZombie.class, 0, 0, 0, EnumCreatureType.MONSTER, new Biome[0]);
 		// The weight 180 counts against the other registered dungeon mobs.
-		DungeonHooks.addDungeonMob("u_zombie", 180);
+		DungeonHooks.addDungeonMob("TheSingularity.u_zombie", 180);
 	}
 
 }

@@ -154,11 +154,11 @@ public class UpgradedZombie {
 	     * Hurt and death sounds are looked up by name in the sound registry on every call.
 	     */
 	    protected SoundEvent func_184601_bQ() {
-	    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+	    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	    }
 	    
 	    protected SoundEvent func_184615_bR() {
-	    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+	    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	    }
 	    
 	    

@@ -50,7 +50,8 @@ public class UpgradedZombieTest {
 				asList(zombie.name, zombie.entityClass, zombie.mod, zombie.trackingRange, zombie.updateFrequency, zombie.sendsVelocityUpdates));
 		// Its spawn is added for no biome, so it never spawns by itself.
 		assertTrue(EntityRegistry.spawns.isEmpty());
-		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get("u_zombie"));
+		// A dungeon spawner finds the mob by the name the game gives the entity.
+		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(zombie.entityModName));
 	}
 
 	@Test
@@ -67,8 +68,8 @@ public class UpgradedZombieTest {
 		assertSame(ModItems.u_stone_sword, zombie.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(ModItems.u_gold_nugget, zombie.func_146068_u());
 
-		SoundEvent hurt = new SoundEvent(new ResourceLocation("game.neutral.hurt"));
-		SoundEvent die = new SoundEvent(new ResourceLocation("game.neutral.die"));
+		SoundEvent hurt = new SoundEvent(new ResourceLocation("entity.generic.hurt"));
+		SoundEvent die = new SoundEvent(new ResourceLocation("entity.generic.death"));
 		SoundEvent.field_187505_a.func_82595_a(hurt.name, hurt);
 		SoundEvent.field_187505_a.func_82595_a(die.name, die);
 		assertSame(hurt, zombie.func_184601_bQ());

@@ -1,4 +1,5 @@
-// Stand-in for Forge's EntityRegistry: keeps the mod entities and their spawn entries; nothing spawns.
+// Stand-in for Forge's EntityRegistry: keeps the mod entities, each under the name the game gives it
+// ("<modid>.<name>"), and their spawn entries; nothing spawns.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.Mod;
 
 public class EntityRegistry {
 	public static final List<EntityRegistration> entities = new ArrayList<EntityRegistration>();
@@ -27,7 +29,7 @@ public class EntityRegistry {
 
 	public static class EntityRegistration {
 		public final Class<? extends Entity> entityClass;
-		public final String name;
+		public final String name, entityModName;
 		public final Object mod;
 		public final int id, trackingRange, updateFrequency, eggPrimary, eggSecondary;
 		public final boolean sendsVelocityUpdates;
@@ -36,6 +38,7 @@ public class EntityRegistry {
 				boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 			this.entityClass = entityClass;
 			this.name = name;
+			this.entityModName = mod.getClass().getAnnotation(Mod.class).modid() + "." + name;
 			this.id = id;
 			this.mod = mod;
 			this.trackingRange = trackingRange;
@@ -47,7 +50,7 @@ public class EntityRegistry {
 
 		@Override
 		public String toString() {
-			return name + " " + entityClass.getName() + " id " + id + " mod " + mod.getClass().getName() + " tracking range " + trackingRange
+			return entityModName + " " + entityClass.getName() + " id " + id + " mod " + mod.getClass().getName() + " tracking range " + trackingRange
 					+ " update frequency " + updateFrequency + " velocity updates " + sendsVelocityUpdates
 					+ String.format(" eggs %06x %06x", eggPrimary, eggSecondary);
 		}
