@@ -8,7 +8,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -52,10 +51,10 @@ public class UpgradedZombie {
                 return new ResourceLocation("TheSingularity:textures/entity/u_zombie.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
         // Overriding this layer method replaces both armor model fields with fresh ModelZombie
         // instances instead of the layer's defaults.
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)
+        customRender.func_177094_a(new LayerBipedArmor(customRender)
         {
         	
         	protected void func_177177_a()
