@@ -30,8 +30,7 @@ public class BasicBlock extends Block {
 		this.func_149752_b(resistance);
 		// The registry name is "TheSingularity:" plus the unlocalized name, so two blocks built
 		// with the same name collide when registered.
-		ResourceLocation resLoc = new ResourceLocation("TheSingularity:"+unlocalizedName);
-		this.setRegistryName(resLoc);
+		this.setRegistryName(new ResourceLocation("TheSingularity:"+unlocalizedName));
 		// The block's own ItemBlock is registered here under the block's name, so setRegistryName
 		// must come first.
 		GameRegistry.register(new ItemBlock(this).setRegistryName(this.getRegistryName()));

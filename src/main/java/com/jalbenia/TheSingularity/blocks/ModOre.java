@@ -31,8 +31,7 @@ public class ModOre extends Block{
 		this.func_149647_a(ModTabs.tabBlocks);
 		this.func_149711_c(hardness);
 		this.func_149752_b(resistance);
-		ResourceLocation resLoc = new ResourceLocation("TheSingularity:"+unlocalizedName);
-		this.setRegistryName(resLoc);
+		this.setRegistryName(new ResourceLocation("TheSingularity:"+unlocalizedName));
 		// Mining this block needs a pickaxe of harvest level 3.
 		this.setHarvestLevel("pickaxe", 3);
 		GameRegistry.register(new ItemBlock(this).setRegistryName(this.getRegistryName()));	
@@ -72,8 +71,7 @@ public class ModOre extends Block{
 		}else {
 			// Fortune raises only the upper bound: least 1, most 3, fortune 2 gives nextInt(5), so
 			// 1 to 5 items.
-			int result = least_quantity+random.nextInt(most_quantity-least_quantity+fortune+1);
-			return result; 
+			return least_quantity+random.nextInt(most_quantity-least_quantity+fortune+1);
 		}
 	}
 	

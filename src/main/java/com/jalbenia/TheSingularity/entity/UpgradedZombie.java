@@ -137,12 +137,11 @@ public class UpgradedZombie {
 	    }
 	    
 	    /**
-	     * Always yields ModItems.u_gold_nugget, because the one-item stack only carries the item.
-	     * It is null before createItems.
+	     * Always yields ModItems.u_gold_nugget, which is null before createItems.
 	     */
 	    protected Item func_146068_u()
 	    {
-	        return (new ItemStack(ModItems.u_gold_nugget, 1)).func_77973_b();
+	        return ModItems.u_gold_nugget;
 	    }
 	    
 	    protected SoundEvent func_184639_G() {

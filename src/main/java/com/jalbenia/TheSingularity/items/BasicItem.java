@@ -14,8 +14,7 @@ public class BasicItem extends Item {
 		
 		this.func_77655_b(name);
 		
-		ResourceLocation resLoc = new ResourceLocation("TheSingularity:" + name);
-		this.setRegistryName(resLoc);
+		this.setRegistryName(new ResourceLocation("TheSingularity:" + name));
 		
 		this.func_77637_a(ModTabs.tabItems);
 	}

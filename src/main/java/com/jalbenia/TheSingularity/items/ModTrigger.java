@@ -12,8 +12,7 @@ public class ModTrigger extends ItemFlintAndSteel {
 		super();
 		this.func_77655_b(name);
 		
-		ResourceLocation resLoc = new ResourceLocation("TheSingularity:" + name);
-		this.setRegistryName(resLoc);
+		this.setRegistryName(new ResourceLocation("TheSingularity:" + name));
 		
 		this.func_77637_a(ModTabs.tabTools);
 	}

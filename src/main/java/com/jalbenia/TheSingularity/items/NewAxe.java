@@ -13,8 +13,7 @@ public class NewAxe extends ItemAxe {
 		super(material, material.func_78000_c() , -3.0F);
 		this.func_77655_b(name);
 		
-		ResourceLocation resLoc = new ResourceLocation("TheSingularity:" + name);
-		this.setRegistryName(resLoc);
+		this.setRegistryName(new ResourceLocation("TheSingularity:" + name));
 		
 		this.func_77637_a(ModTabs.tabTools);
 	}

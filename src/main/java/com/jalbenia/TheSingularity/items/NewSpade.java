@@ -13,8 +13,7 @@ public class NewSpade extends ItemSpade {
 		super(material);
 		this.func_77655_b(name);
 		
-		ResourceLocation resLoc = new ResourceLocation("TheSingularity:" + name);
-		this.setRegistryName(resLoc);
+		this.setRegistryName(new ResourceLocation("TheSingularity:" + name));
 		
 		this.func_77637_a(ModTabs.tabTools);
 	}
