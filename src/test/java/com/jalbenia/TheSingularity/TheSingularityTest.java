@@ -213,10 +213,10 @@ public class TheSingularityTest {
 	private static List<String> recipesFor(Item item) {
 		List<String> recipes = new ArrayList<String>();
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
-			if (recipe.output.func_77973_b() == item) {
+			if (recipe.output.item == item) {
 				String text = recipe.output.count + (recipe.width == 0 ? " of" : " from " + recipe.width + " wide");
 				for (ItemStack stack : recipe.input) {
-					text += stack == null ? " -" : " " + stack.func_77973_b().getRegistryName().path + (stack.meta == 0 ? "" : "@" + stack.meta);
+					text += stack == null ? " -" : " " + stack.item.getRegistryName().path + (stack.meta == 0 ? "" : "@" + stack.meta);
 				}
 				recipes.add(text);
 			}

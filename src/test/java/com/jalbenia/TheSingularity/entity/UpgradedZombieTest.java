@@ -65,7 +65,7 @@ public class UpgradedZombieTest {
 		EntityAIBase target = zombie.field_70715_bh.priorities.keySet().iterator().next();
 		assertEquals(asList("EntityAINearestAttackableTarget 2"), tasks(zombie.field_70715_bh.priorities));
 		assertEquals(asList(zombie, EntityPlayer.class, true), target.args);
-		assertSame(ModItems.u_stone_sword, zombie.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(ModItems.u_stone_sword, zombie.equipment.get(EntityEquipmentSlot.MAINHAND).item);
 		assertSame(ModItems.u_gold_nugget, zombie.func_146068_u());
 
 		SoundEvent hurt = new SoundEvent(new ResourceLocation("entity.generic.hurt"));

@@ -25,10 +25,6 @@ public class ItemStack {
 		this(Item.func_150898_a(block));
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item.getRegistryName() + (meta == 0 ? "" : "@" + meta);
